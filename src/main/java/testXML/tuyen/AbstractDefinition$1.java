@@ -1,0 +1,20 @@
+package testXML.tuyen;
+
+/**
+ * Holds a lazily filled class cache and a lookup helper; nothing in the shown code reads the
+ * field.
+ */
+class AbstractDefinition$1 {
+  static Class abstractDefinitionClass;
+  
+  static Class classForName(String className) {
+    try {
+      Class cl = Class.forName(className); return cl;
+    }
+    catch (ClassNotFoundException e) {
+      // A missing class becomes an error with the original exception kept as its cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+
+  }
+}

@@ -1,0 +1,18 @@
+package testXML.tuyen;
+
+/**
+ * Lazy class cache plus lookup helper, same shape as AbstractDefinition$1.
+ */
+class ClassType$1 {
+  static Class classTypeClass;
+  
+  static Class classForName(String className) {
+    try {
+      Class cl = Class.forName(className); return cl;
+    }
+    catch (ClassNotFoundException e) {
+      // Rethrows as an error and keeps the lookup exception as its cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package testXML.tuyen;
+
+/**
+ * Lazy class cache and lookup helper like the sibling classes.
+ */
+class EnrollType$1 {
+  static Class enrollTypeClass;
+  
+  static Class classForName(String className) {
+    try {
+      Class cl = Class.forName(className); return cl;
+    }
+    catch (ClassNotFoundException e) {
+      // Turns the checked lookup failure into an error and keeps the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+
+  }
+}

@@ -1,0 +1,25 @@
+package testXML.tuyen;
+
+//
+// Helper for resolving classes by name
+//
+
+class StudentDefinitionsDocumentClassLoader {
+  /**
+   * Never assigned in the code shown.
+   */
+  static Class studentDefinitionsDocumentClass;
+
+  /**
+   * Converts the checked lookup failure into an Error so callers need no try block.
+   */
+  static Class loadClass(String classname) {
+    try {
+      return (Class.forName(classname));
+    } catch (final ClassNotFoundException ex) {
+      // The original exception is kept as the cause, so the missing class name still appears in
+      // the stack trace.
+      throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(ex));
+    }
+  }
+}
