@@ -30,7 +30,7 @@ public interface AbstractDefinition
    */
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(
-                                                  AbstractDefinition.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("abstractdefinitionfe87type");
+                                                  AbstractDefinition.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("abstractdefinition02c8type");
   
   /**
    * Returns the operator value, or null when it is not set.

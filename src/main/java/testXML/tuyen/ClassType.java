@@ -33,7 +33,7 @@ public interface ClassType
     (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   ClassType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC")
-    .resolveHandle("classtypeda12type");
+    .resolveHandle("classtype989dtype");
   
   /**
    * BigInteger keeps arbitrary size integer values without overflow.

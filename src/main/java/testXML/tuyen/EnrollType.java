@@ -30,7 +30,7 @@ public interface EnrollType
     (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   EnrollType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC")
-    .resolveHandle("enrolltype45f2type");
+    .resolveHandle("enrolltypea8bdtype");
   
   /**
    * Class code held as a plain string; the shown code enforces no link to ClassType.

@@ -13,7 +13,7 @@ public interface Operator extends org.apache.xmlbeans.XmlString
      * schema resources, or class initialization fails and every use of Operator fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("operator6db6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("operator7979type");
     
     /**
      * Returns the shared Enum instance for the current text, so callers can compare with ==

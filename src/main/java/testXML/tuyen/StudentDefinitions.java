@@ -29,7 +29,7 @@ public interface StudentDefinitions extends XmlObject
      * interface's class loader. A wrong handle fails class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StudentDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("studentdefinitions3fb7type");
+        XmlBeans.typeSystemForClassLoader(StudentDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("studentdefinitionse798type");
     
     /**
      * Gets array of all "student" elements

@@ -29,7 +29,7 @@ public interface StudentDefinitionsDocument extends XmlObject
      * handle from the StudentDefinitions type itself, and both come from the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StudentDefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("studentdefinitions31c7doctype");
+        XmlBeans.typeSystemForClassLoader(StudentDefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F275100E0450FB326FC7E6856B80FEC").resolveHandle("studentdefinitions3788doctype");
     
     /**
      * Gets the "StudentDefinitions" element

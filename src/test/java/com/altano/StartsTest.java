@@ -1,0 +1,60 @@
+package com.altano;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+public class StartsTest {
+	private static final String GOOD = "<StudentDefinitions xmlns=\"http://tuyen.testXML\"><student operator=\"create\"/>"
+			+ "<class operator=\"merge\"><id>ID</id><code>C1</code><name>Math</name><size>30</size></class>"
+			+ "<enrollment><classCode>C1</classCode><studentCode>S1</studentCode></enrollment></StudentDefinitions>";
+
+	private static String run(Runnable main) throws Exception {
+		PrintStream old = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		try {
+			main.run();
+		} finally {
+			System.setOut(old);
+		}
+		return out.toString("UTF-8").replace("\r", "");
+	}
+
+	private static String testXmlBeans(String id) throws Exception {
+		File file = File.createTempFile("students", ".xml");
+		file.deleteOnExit();
+		Files.write(file.toPath(), GOOD.replace("ID", id).getBytes("UTF-8"));
+		return run(() -> {
+			try {
+				TestXmlBeans.main(new String[] { file.getPath() });
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	@Test
+	public void appPrintsHelloWorld() throws Exception {
+		assertEquals("Hello World!\n", run(() -> App.main(new String[0])));
+	}
+
+	@Test
+	public void testXmlBeansPrintsEntriesOfValidFile() throws Exception {
+		assertEquals("student operator=create\n"
+				+ "class id=1 code=C1 name=Math size=30 operator=merge\n"
+				+ "enrollment classCode=C1 studentCode=S1 operator=null\n", testXmlBeans("1"));
+	}
+
+	@Test
+	public void testXmlBeansPrintsValidationError() throws Exception {
+		String out = testXmlBeans("x1");
+		assertEquals(true, out.contains("error: decimal: Invalid decimal value"));
+		assertEquals(false, out.contains("class id="));
+	}
+}
