@@ -6,14 +6,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
 public class StartsTest {
-	private static final String GOOD = "<StudentDefinitions xmlns=\"http://tuyen.testXML\"><student operator=\"create\"/>"
-			+ "<class operator=\"merge\"><id>ID</id><code>C1</code><name>Math</name><size>30</size></class>"
-			+ "<enrollment><classCode>C1</classCode><studentCode>S1</studentCode></enrollment></StudentDefinitions>";
-
 	private static String run(Runnable main) throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -29,7 +26,7 @@ public class StartsTest {
 	private static String testXmlBeans(String id) throws Exception {
 		File file = File.createTempFile("students", ".xml");
 		file.deleteOnExit();
-		Files.write(file.toPath(), GOOD.replace("ID", id).getBytes("UTF-8"));
+		Files.writeString(file.toPath(), Files.readString(Paths.get("students.xml")).replace(">1<", ">" + id + "<"));
 		return run(() -> {
 			try {
 				TestXmlBeans.main(new String[] { file.getPath() });
