@@ -47,9 +47,9 @@ public interface AbstractDefinition
    */
   public boolean isSetOperator();
   
-  public void setOperator(String paramString);
+  public void setOperator(String operator);
   
-  public void xsetOperator(XmlString paramXmlString);
+  public void xsetOperator(XmlString operator);
   
   /**
    * Removes the operator entirely, after which isSetOperator returns false.

@@ -45,25 +45,25 @@ public interface ClassType
    */
   public XmlInteger xgetId();
   
-  public void setId(BigInteger paramBigInteger);
+  public void setId(BigInteger id);
   
-  public void xsetId(XmlInteger paramXmlInteger);
+  public void xsetId(XmlInteger id);
   
   public String getCode();
   
   public XmlString xgetCode();
   
-  public void setCode(String paramString);
+  public void setCode(String code);
   
-  public void xsetCode(XmlString paramXmlString);
+  public void xsetCode(XmlString code);
   
   public String getName();
   
   public XmlString xgetName();
   
-  public void setName(String paramString);
+  public void setName(String name);
   
-  public void xsetName(XmlString paramXmlString);
+  public void xsetName(XmlString name);
   
   /**
    * Same unbounded integer handling as the id.
@@ -72,9 +72,9 @@ public interface ClassType
   
   public XmlInteger xgetSize();
   
-  public void setSize(BigInteger paramBigInteger);
+  public void setSize(BigInteger size);
   
-  public void xsetSize(XmlInteger paramXmlInteger);
+  public void xsetSize(XmlInteger size);
   
   /**
    * Methods mirror AbstractDefinition.Factory but bind results to this type.

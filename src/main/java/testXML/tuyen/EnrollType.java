@@ -39,9 +39,9 @@ public interface EnrollType
   
   public XmlString xgetClassCode();
   
-  public void setClassCode(String paramString);
+  public void setClassCode(String classCode);
   
-  public void xsetClassCode(XmlString paramXmlString);
+  public void xsetClassCode(XmlString classCode);
   
   /**
    * Student code held as a plain string.
@@ -50,9 +50,9 @@ public interface EnrollType
   
   public XmlString xgetStudentCode();
   
-  public void setStudentCode(String paramString);
+  public void setStudentCode(String studentCode);
   
-  public void xsetStudentCode(XmlString paramXmlString);
+  public void xsetStudentCode(XmlString studentCode);
   
   /**
    * Mirrors the other factories but every result is bound to this type.
