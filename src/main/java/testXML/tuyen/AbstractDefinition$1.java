@@ -9,7 +9,7 @@ class AbstractDefinition$1 {
   
   static Class classForName(String className) {
     try {
-      Class cl = Class.forName(className); return cl;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       // A missing class becomes an error with the original exception kept as its cause.

@@ -8,7 +8,7 @@ class ClassType$1 {
   
   static Class classForName(String className) {
     try {
-      Class cl = Class.forName(className); return cl;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       // Rethrows as an error and keeps the lookup exception as its cause.

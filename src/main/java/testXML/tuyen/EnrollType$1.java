@@ -8,7 +8,7 @@ class EnrollType$1 {
   
   static Class classForName(String className) {
     try {
-      Class cl = Class.forName(className); return cl;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       // Turns the checked lookup failure into an error and keeps the cause.

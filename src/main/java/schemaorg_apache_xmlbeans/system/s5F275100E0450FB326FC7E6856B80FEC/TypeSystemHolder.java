@@ -40,8 +40,7 @@ public class TypeSystemHolder
    * Converts the checked lookup failure into an error so it can be used inside field and
    * initializer expressions.
    */
-  static Class classForName(String className) { try { Class cl = Class.forName(className);
-         return cl; }
+  static Class classForName(String className) { try { return Class.forName(className); }
        catch (ClassNotFoundException e) { throw (NoClassDefFoundError)(new NoClassDefFoundError())
           
           .initCause(e); } }
