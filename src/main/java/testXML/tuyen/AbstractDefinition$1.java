@@ -1,8 +1,7 @@
 package testXML.tuyen;
 
 /**
- * Holds a lazily filled class cache and a lookup helper; nothing in the shown code reads the
- * field.
+ * Holds a lazily filled class cache and a lookup helper; nothing reads the field.
  */
 class AbstractDefinition$1 {
   static Class abstractDefinitionClass;

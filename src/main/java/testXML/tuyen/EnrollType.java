@@ -33,7 +33,7 @@ public interface EnrollType
     .resolveHandle("enrolltypea8bdtype");
   
   /**
-   * Class code held as a plain string; the shown code enforces no link to ClassType.
+   * Class code held as a plain string; nothing enforces a link to ClassType.
    */
   public String getClassCode();
   

@@ -6,7 +6,7 @@ package testXML.tuyen;
 
 class OperatorClassLoader {
   /**
-   * Never assigned in the code shown.
+   * Never assigned.
    */
   static Class operatorClass;
 

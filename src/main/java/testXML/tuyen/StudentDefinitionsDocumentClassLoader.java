@@ -6,7 +6,7 @@ package testXML.tuyen;
 
 class StudentDefinitionsDocumentClassLoader {
   /**
-   * Never assigned in the code shown.
+   * Never assigned.
    */
   static Class studentDefinitionsDocumentClass;
 
